@@ -1,0 +1,14 @@
+// Stand-in for the game's Level: only whether it is the client's side.
+package net.minecraft.world.level;
+
+public class Level {
+	public final boolean f_46443_;
+
+	public Level(boolean clientSide) {
+		this.f_46443_ = clientSide;
+	}
+
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+}
