@@ -36,9 +36,6 @@ public class CaveSaladItem extends Item {
 		// therefore returns either itemstack or retval.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CaveSaladPlayerFinishesUsingItemProcedure.execute(entity);
 		// When itemstack.m_41619_() holds, retval takes the stack's place. Otherwise only a Player
 		// failing the f_35937_ check gets retval, dropped if m_36054_ refuses it.

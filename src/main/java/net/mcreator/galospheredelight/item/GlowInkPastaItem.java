@@ -37,9 +37,6 @@ public class GlowInkPastaItem extends Item {
 		// can come back.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GlowInkPastaPlayerFinishesUsingItemProcedure.execute(entity);
 		// If itemstack.m_41619_() holds, retval replaces it. If not, retval goes to a Player only
 		// when f_35937_ is false, and it is dropped when m_36054_ fails. Non-players get nothing

@@ -42,9 +42,6 @@ public class LumiereShimmerDrinkItem extends Item {
 		// Created first. super's own return value is discarded.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LumiereShimmerDrinkPlayerFinishesUsingItemProcedure.execute(entity);
 		// If itemstack.m_41619_() holds, retval is returned in its place. Otherwise a Player whose
 		// f_35937_ is false gets retval, dropped if m_36054_ fails. Other entities keep only the

@@ -37,9 +37,6 @@ public class ShroomPlatterItem extends Item {
 		// itemstack or retval.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ShroomPlatterPlayerFinishesUsingItemProcedure.execute(entity);
 		// If itemstack.m_41619_() holds, retval replaces it. Otherwise a Player failing the
 		// f_35937_ check receives retval, dropped if m_36054_ fails.

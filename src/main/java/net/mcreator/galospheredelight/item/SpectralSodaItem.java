@@ -44,9 +44,6 @@ public class SpectralSodaItem extends Item {
 		// Created before super runs. super's own return value is never used.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpectralSodaPlayerFinishesUsingItemProcedure.execute(entity);
 		// If itemstack.m_41619_() holds, retval takes its place. Otherwise only a Player whose
 		// f_35937_ is false gets retval, dropped if m_36054_ fails.
